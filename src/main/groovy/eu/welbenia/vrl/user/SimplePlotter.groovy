@@ -98,44 +98,32 @@ public class SimplePlotter implements java.io.Serializable {
 
         // - we scale accordingly to the size of the
         //   picture
-        double dx = 0
-        dx=Math.abs(maxX-minX)
-        double dy = 0
-        dy=Math.abs(maxY-minY)
+        double dx = Math.abs(maxX-minX)
+        double dy = Math.abs(maxY-minY)
 
-        double xScale = 0
         // The margin leaves room for half a stroke at each edge, for example (640-8)/10 = 63.2
         // pixels per unit for an x range of 0 to 10.
-        xScale = (image.getWidth()-strokeWidth*2)/dx
-        double yScale = 0
-        yScale = (image.getHeight()-strokeWidth*2)/dy
+        double xScale = (image.getWidth()-strokeWidth*2)/dx
+        double yScale = (image.getHeight()-strokeWidth*2)/dy
 
         // - origin should be placed in the middle of
         //   the picture
-        double xOffset = 0
-        xOffset = (maxX+minX)/2
-        double yOffset = 0
-        yOffset = (maxY+minY)/2
+        double xOffset = (maxX+minX)/2
+        double yOffset = (maxY+minY)/2
 
-        int xImageOffset = 0
         // Continuing that example, the x centre is 5, so the offset is 320-316 = 4. x=0 then maps
         // to pixel 4 and x=10 maps to pixel 636.
-        xImageOffset = image.getWidth()/2-(int)(xOffset*xScale)
-        int yImageOffset = 0
+        int xImageOffset = image.getWidth()/2-(int)(xOffset*xScale)
         // Pixel rows grow downward, so larger y values land lower in the image.
-        yImageOffset = image.getHeight()/2-(int)(yOffset*yScale)
+        int yImageOffset = image.getHeight()/2-(int)(yOffset*yScale)
 
-        int x = 0
         // An empty trajectory makes get(0) throw before anything is drawn.
-        x = (int)(trajectory.get(0)[1]*xScale)+xImageOffset
-        int y = 0
-        y = (int)(trajectory.get(0)[2]*yScale)+yImageOffset
+        int x = (int)(trajectory.get(0)[1]*xScale)+xImageOffset
+        int y = (int)(trajectory.get(0)[2]*yScale)+yImageOffset
 
         // start point of the first line segment
-        int xTmp = 0
-        xTmp = (int)(trajectory.get(0)[1]*xScale)+xImageOffset
-        int yTmp = 0
-        yTmp = (int)(trajectory.get(0)[2]*yScale)+yImageOffset
+        int xTmp = (int)(trajectory.get(0)[1]*xScale)+xImageOffset
+        int yTmp = (int)(trajectory.get(0)[2]*yScale)+yImageOffset
 
         // The loop starts at the first point again, so its first segment has zero length.
         for(double[] v: trajectory) {
